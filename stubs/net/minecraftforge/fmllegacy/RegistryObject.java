@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fmllegacy;
+
+public class RegistryObject<T> {
+    public T value;
+
+    public T get() {
+        return value;
+    }
+}
