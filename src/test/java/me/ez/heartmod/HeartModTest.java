@@ -24,9 +24,9 @@ public class HeartModTest {
         monster.f_19853_ = level;
         for (int i = 1; i <= 1000; i++) {
             monster.position = new BlockPos(i, 64, -i);
-            Events.onEatHeart(new LivingDeathEvent(monster, new DamageSource(player)));
-            Events.onEatHeart(new LivingDeathEvent(monster, new DamageSource(monster)));
-            Events.onEatHeart(new LivingDeathEvent(player, new DamageSource(player)));
+            Events.onLivingDeath(new LivingDeathEvent(monster, new DamageSource(player)));
+            Events.onLivingDeath(new LivingDeathEvent(monster, new DamageSource(monster)));
+            Events.onLivingDeath(new LivingDeathEvent(player, new DamageSource(player)));
         }
         for (ItemEntity heart : level.entities) {
             Init.HEART.get().m_5922_(heart.stack(), level, player);

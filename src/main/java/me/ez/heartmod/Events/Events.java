@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "eatheart", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Events {
     @SubscribeEvent
-    public static void onEatHeart(LivingDeathEvent e) {
+    public static void onLivingDeath(LivingDeathEvent e) {
         // A heart can drop only when the death source yields a Player and the entity that died is
         // a Monster.
         if (e.getSource().m_7639_() instanceof Player &&
