@@ -22,21 +22,21 @@ public class HeartItem extends Item {
 
     // Always rendered with the enchantment glint
     @Override
-    public boolean m_5812_(ItemStack p_41452_) {
+    public boolean m_5812_(ItemStack stack) {
         return true;
     }
 
     // Eating the heart restores one heart (2 health points) to the player
     @Override
-    public ItemStack m_5922_(ItemStack p_41409_, Level p_41410_, LivingEntity p_41411_) {
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         // Only a Player gets the extra health; any other entity that finishes eating gets just the
         // base behaviour.
-        if (p_41411_ instanceof Player player) {
+        if (entity instanceof Player player) {
             // The new value is the current value plus 2; this method applies no upper limit.
             player.m_21153_(player.m_21223_() + 2);
         }
         // The base call runs for every entity, and its result is what gets returned.
-        return super.m_5922_(p_41409_, p_41410_, p_41411_);
+        return super.m_5922_(stack, level, entity);
     }
 
 }
