@@ -3,6 +3,7 @@ package me.ez.heartmod.Events;
 import java.util.Random;
 
 import me.ez.heartmod.Init;
+import me.ez.heartmod.Main;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -14,10 +15,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * This modid is typed out again and has to stay equal to Main.MOD_ID.
- */
-@Mod.EventBusSubscriber(modid = "eatheart", bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = Main.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class Events {
     @SubscribeEvent
     public static void onLivingDeath(LivingDeathEvent e) {
